@@ -34,10 +34,9 @@ public class OutInfusionOfFluidsController {
 
     @ApiOperation("配药、核对、开始输液、结束输液")
     @PostMapping("/operateInfusion")
-    public ResponseData operateInfusion(){
+    public ResponseData operateInfusion(@RequestBody @Valid SaveInfusionOfFluidsDto dto){
 
-        // The body takes no input and calls no service; it returns success regardless.
-        return ResponseData.success();
+        return operateInfusionOfFluids(dto);
 
     }
 

@@ -1,0 +1,9 @@
+package com.eltavel.outpatient.web.aspect;
+
+/**
+ * 用户操作日志
+ */
+public @interface UserOptLogger {
+
+    String operation();
+}
